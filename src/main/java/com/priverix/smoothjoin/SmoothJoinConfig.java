@@ -7,14 +7,14 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 
-import net.fabricmc.loader.api.FabricLoader;
+import net.neoforged.fml.loading.FMLPaths;
 
 public class SmoothJoinConfig {
     public boolean enableInSingleplayer = true;
     public boolean enableInMultiplayer = true;
     
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
-    private static final File FILE = new File(FabricLoader.getInstance().getConfigDir().toFile(), "smoothjoin.json");
+    private static final File FILE = new File(FMLPaths.CONFIGDIR.get().toFile(), "smoothjoin.json");
     
     public static SmoothJoinConfig INSTANCE = new SmoothJoinConfig();
     
