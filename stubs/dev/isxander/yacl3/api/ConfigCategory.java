@@ -1,4 +1,4 @@
-// Stand-in for YACL's ConfigCategory, its own builder.
+// Stand-in for YACL's ConfigCategory.
 package dev.isxander.yacl3.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for YACL's Option, its own builder.
+// Stand-in for YACL's Option.
 package dev.isxander.yacl3.api;
 
 import java.util.function.Consumer;
@@ -6,7 +6,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class Option<T> {
-	public Supplier<T> getter;
 	public Consumer<T> setter;
 	public static <T> Option<T> createBuilder() { return new Option<>(); }
 	public Option<T> name(Object name) { return this; }
@@ -15,7 +14,6 @@ public class Option<T> {
 	public Option<T> build() { return this; }
 
 	public Option<T> binding(T reset, Supplier<T> getter, Consumer<T> setter) {
-		this.getter = getter;
 		this.setter = setter;
 		return this;
 	}

@@ -21,15 +21,15 @@ public class SmoothJoinConfig {
     public static void load() {
         System.out.println("[SmoothJoin] Loading config from: " + FILE.getAbsolutePath());
         try {
-            if (FILE.exists()) {
-                FileReader reader = new FileReader(FILE);
-                // Gson builds the object through the no-arg constructor, so a key missing from the
-                // file keeps its default of true.
-                INSTANCE = GSON.fromJson(reader, SmoothJoinConfig.class);
-                reader.close();
+            if (FILE.length() > 0) {
+                try (FileReader reader = new FileReader(FILE)) {
+                    // Gson builds the object through the no-arg constructor, so a key missing from the
+                    // file keeps its default of true.
+                    INSTANCE = GSON.fromJson(reader, SmoothJoinConfig.class);
+                }
                 System.out.println("[SmoothJoin] Config loaded! SP=" + INSTANCE.enableInSingleplayer + ", MP=" + INSTANCE.enableInMultiplayer);
             } else {
-                System.out.println("[SmoothJoin] Config file not found, creating default.");
+                System.out.println("[SmoothJoin] Config file not found or empty, creating default.");
                 // Writes the current INSTANCE, so the new file starts with both flags true.
                 save();
             }
